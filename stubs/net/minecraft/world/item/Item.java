@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+	}
+}
